@@ -46,7 +46,7 @@ public class ConfigurationTest {
 
     @Test
     public void configuredFieldTakesTheConfiguredBinding() {
-        final ConfigurationProvidable source = key -> key.getName() + "=value";
+        ConfigurationProvidable source = key -> key.getName() + "=value";
         Holder holder = Guice.createInjector(new AbstractModule() {
 
             @Provides
