@@ -16,6 +16,9 @@ import com.google.inject.Provides;
  */
 public class ConfigurationTest {
 
+    /**
+     * A configured class with a configured and a plain field.
+     */
     @Configurations
     @ConfigurationValue(value = ConfigurationKey.NONE)
     static class Holder {
