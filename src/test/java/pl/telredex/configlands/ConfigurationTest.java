@@ -42,9 +42,11 @@ public class ConfigurationTest {
     @Test
     public void metadataIsReadByReflection() throws NoSuchFieldException {
         assertTrue(Holder.class.isAnnotationPresent(Configurations.class));
-        assertEquals(ConfigurationKey.NONE, Holder.class.getAnnotation(ConfigurationValue.class).value());
         assertEquals(ConfigurationKey.NONE,
-                Holder.class.getDeclaredField("configured").getAnnotation(ConfigurationValue.class).value());
+                Holder.class.getAnnotation(ConfigurationValue.class).value());
+        assertEquals(ConfigurationKey.NONE,
+                Holder.class.getDeclaredField("configured").getAnnotation(ConfigurationValue.class)
+                        .value());
     }
 
     @Test
